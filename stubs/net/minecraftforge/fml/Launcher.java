@@ -42,6 +42,7 @@ public class Launcher {
 	public final IForgeRegistry<Block> blocks = new IForgeRegistry<>(Block.class);
 	public final IForgeRegistry<Item> items = new IForgeRegistry<>(Item.class);
 	public final IForgeRegistry<EntityType<?>> entityTypes = new IForgeRegistry<>(EntityType.class);
+	private final List<IForgeRegistry<?>> registries = Arrays.asList(blocks, items, entityTypes);
 	public final Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();
 	public final EntityRendererManager renderers = new EntityRendererManager();
 	public final List<Class<?>> classes = new ArrayList<>();
@@ -70,9 +71,11 @@ public class Launcher {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
-		for (IForgeRegistry<?> registry : Arrays.asList(blocks, items, entityTypes)) {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		for (IForgeRegistry<?> registry : registries) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders();
+			fillObjectHolders((Unsafe) theUnsafe.get(null));
 		}
 		bus.post(new EntityAttributeCreationEvent(attributes));
 		bus.post(new ModelRegistryEvent());
@@ -80,20 +83,18 @@ public class Launcher {
 	}
 
 	// The holders are static final, so they are set as the game does, past the final modifier.
-	private void fillObjectHolders() throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private void fillObjectHolders(Unsafe unsafe) throws ClassNotFoundException {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				for (IForgeRegistry<?> registry : Arrays.asList(blocks, items, entityTypes)) {
-					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value)) {
-						Class.forName(type.getName(), true, type.getClassLoader());
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				if (holder != null)
+					for (IForgeRegistry<?> registry : registries) {
+						Object value = registry.getValue(new ResourceLocation(holder.value()));
+						if (field.getType().isInstance(value)) {
+							Class.forName(type.getName(), true, type.getClassLoader());
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+						}
 					}
-				}
 			}
 	}
 
