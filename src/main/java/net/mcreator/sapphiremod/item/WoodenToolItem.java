@@ -57,14 +57,14 @@ public class WoodenToolItem extends SapphireModModElements.ModElement {
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Costs one unit per block callback; the consumer passes MAINHAND to func_213361_c on
 			// the holder.
-			stack.func_222118_a((int) (1), entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Hits cost two units, twice the block callback.
-			stack.func_222118_a((int) (2), attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
