@@ -134,19 +134,19 @@ public class GreenSlimelingRenderer {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int sizeX,
-			int sizeY, int sizeZ, float deltaZ) {
+			int sizeY, int sizeZ, float delta) {
 		// Reuses the renderer's current mirror flag, so the result depends on whichever call set
 		// it last.
-		addBoxHelper(renderer, u, v, x, y, z, sizeX, sizeY, sizeZ, deltaZ, renderer.field_78809_i);
+		addBoxHelper(renderer, u, v, x, y, z, sizeX, sizeY, sizeZ, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int sizeX,
-			int sizeY, int sizeZ, float deltaZ, boolean mirrored) {
+			int sizeY, int sizeZ, float delta, boolean mirrored) {
 		// The flag stays set on the renderer after this call and carries into later boxes added
 		// through the shorter overload.
 		renderer.field_78809_i = mirrored;
-		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, deltaZ, u, v);
+		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, delta, u, v);
 	}
 
 }

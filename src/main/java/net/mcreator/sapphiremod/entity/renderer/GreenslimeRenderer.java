@@ -80,16 +80,16 @@ public class GreenslimeRenderer {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int sizeX,
-			int sizeY, int sizeZ, float deltaZ) {
+			int sizeY, int sizeZ, float delta) {
 		// Carries over the renderer's mirror flag, just like the slimeling's helper.
-		addBoxHelper(renderer, u, v, x, y, z, sizeX, sizeY, sizeZ, deltaZ, renderer.field_78809_i);
+		addBoxHelper(renderer, u, v, x, y, z, sizeX, sizeY, sizeZ, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float x, float y, float z, int sizeX,
-			int sizeY, int sizeZ, float deltaZ, boolean mirrored) {
+			int sizeY, int sizeZ, float delta, boolean mirrored) {
 		renderer.field_78809_i = mirrored;
-		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, deltaZ, u, v);
+		renderer.func_217178_a("", x, y, z, sizeX, sizeY, sizeZ, delta, u, v);
 	}
 
 }
