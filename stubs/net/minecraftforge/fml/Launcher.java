@@ -73,9 +73,10 @@ public class Launcher {
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : registries) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders((Unsafe) theUnsafe.get(null));
+			fillObjectHolders(unsafe);
 		}
 		bus.post(new EntityAttributeCreationEvent(attributes));
 		bus.post(new ModelRegistryEvent());
